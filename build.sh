@@ -1,0 +1,8 @@
+#!/bin/sh
+set -e
+m=~/.m2/repository
+mvn -q test-compile
+aapt package -f -M src/main/AndroidManifest.xml -S src/main/res -A src/main/assets -F target/app.apk \
+    -I $m/org/robolectric/android-all/14-robolectric-10818077/android-all-14-robolectric-10818077.jar
+(cd target/test-classes && unzip -p $m/androidx/test/monitor/1.8.0/monitor-1.8.0.aar classes.jar | jar x)
+mvn test
